@@ -3,12 +3,12 @@ package com.mbridge.msdk.video.module;
 import android.view.View;
 import android.widget.TextView;
 
-import com.mbridge.msdk.widget.a;
+import com.mbridge.msdk.widget.NoDoubleClickListener;
 
 /**
  * Handles click on playing video
  */
-final class VideoPlayClickListener extends a {
+final class VideoPlayClickListener extends NoDoubleClickListener {
     final VideoClickHandler handler;
     VideoPlayClickListener(VideoClickHandler handler){
         this.handler = handler;
